@@ -1,0 +1,12 @@
+package pacs.app.hhmedic.com.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityHhfindPasswordBindingImpl extends ViewDataBinding {
+  public ActivityHhfindPasswordBindingImpl(DataBindingComponent component, View root) {
+    super(component, root, 0);
+  }
+}

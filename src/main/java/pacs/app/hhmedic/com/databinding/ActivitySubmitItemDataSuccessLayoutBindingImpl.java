@@ -1,0 +1,12 @@
+package pacs.app.hhmedic.com.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivitySubmitItemDataSuccessLayoutBindingImpl extends ViewDataBinding {
+  public ActivitySubmitItemDataSuccessLayoutBindingImpl(DataBindingComponent component, View root) {
+    super(component, root, 0);
+  }
+}

@@ -1,0 +1,12 @@
+package pacs.app.hhmedic.com.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class HhPriceViewBindingImpl extends ViewDataBinding {
+  public HhPriceViewBindingImpl(DataBindingComponent component, View root) {
+    super(component, root, 0);
+  }
+}
