@@ -60,6 +60,7 @@ public final class HHServer {
       for (JsonElement doctor : mDoctors) {
         if (doctor.getAsJsonObject().get("doctorid").getAsString().equals(form.get("expert_id"))) {
           answer = doctor.toString();
+          break;
         }
       }
     } else if (path.startsWith("/av/")) {

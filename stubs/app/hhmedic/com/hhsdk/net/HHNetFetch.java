@@ -38,7 +38,7 @@ public final class HHNetFetch {
 
   private static synchronized RequestQueue queue(Context context) {
     if (sQueue == null) {
-      // Built by hand: Volley.newRequestQueue names Apache HttpClient, which Android no longer has.
+      // Built by hand: Volley.newRequestQueue names Apache HttpClient, which android-all here lacks.
       File cache = new File(context.getApplicationContext().getCacheDir(), "volley");
       sQueue = new RequestQueue(new DiskBasedCache(cache), new BasicNetwork(new HurlStack()));
       sQueue.start();

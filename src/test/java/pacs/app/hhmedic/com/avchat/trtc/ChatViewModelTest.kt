@@ -39,6 +39,22 @@ class ChatViewModelTest : CallTestBase() {
     }
 
     @Test
+    fun theOtherPartysNewsShowsAndTheCloudsFailuresEndTheCall() {
+        val activity = start(order(), true)
+        cloud.listener.onRemoteUserEnterRoom("200002")
+        assertEquals("对方已接听", status(activity))
+        cloud.listener.onRecvCustomCmdMsg("200002", 1, 1, "busy".toByteArray())
+        assertEquals("busy", status(activity))
+        cloud.listener.onError(-1301, "camera", null)
+        assertEquals("视频失败：-1301", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
+        val failed = start(order(), true)
+        cloud.listener.onEnterRoom(-100)
+        assertEquals("视频失败：-100", ShadowToast.getTextOfLatestToast())
+        assertTrue(failed.isFinishing)
+    }
+
+    @Test
     fun calleeAcceptsAndEntersTheRoom() {
         val activity = startCallee()
         click(activity, R.id.accept)

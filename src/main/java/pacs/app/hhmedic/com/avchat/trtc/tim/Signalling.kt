@@ -12,7 +12,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
  * Sends the call's signals to the receiver as custom IM messages, each its command and the order id
  * in JSON.
  */
-class Signalling(private val context: Context) {
+class Signalling(context: Context) {
     private var mOrderId = ""
     private var mReceiverId = 0L
 
