@@ -88,6 +88,12 @@ abstract class CallTestBase {
         assertTrue(condition())
     }
 
+    /** Lets answers still on their way arrive, before checking that something did not happen. */
+    protected fun settle() {
+        Thread.sleep(300)
+        idle()
+    }
+
     protected fun events(path: String) = server.events().filter { it["path"] == path }
 
     /** The call signals sent, as "receiver command". */

@@ -132,8 +132,7 @@ class ChatViewModelTest : CallTestBase() {
         assertEquals(listOf("200001 cancel", "300001 hangup"), signals())
         assertEquals(ToneGenerator.TONE_SUP_BUSY, tones().last())
         assertTrue(activity.isFinishing)
-        Thread.sleep(300)
-        idle()
+        settle()
         assertEquals(emptyList<Any>(), events("/av/leave_room") + events("/av/end_time"))
     }
 
@@ -165,8 +164,7 @@ class ChatViewModelTest : CallTestBase() {
         assertEquals("张医生 邀请您视频问诊", status(startCallee(model)))
         assertEquals("王医生 邀请您视频问诊", status(startCallee(order(expertid = "5001"))))
         val unknown = start(order(expertid = "9999"), false)
-        Thread.sleep(300)
-        idle()
+        settle()
         assertEquals("", status(unknown))
     }
 
@@ -177,8 +175,7 @@ class ChatViewModelTest : CallTestBase() {
         waitFor { events("/av/user_doctor_in").size == 1 }
         start(order(expertid = "5002"), true)
         remoteVideo("200002")
-        Thread.sleep(300)
-        idle()
+        settle()
         assertEquals(1, events("/av/user_doctor_in").size)
     }
 }
