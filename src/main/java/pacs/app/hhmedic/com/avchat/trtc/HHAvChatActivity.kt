@@ -6,7 +6,12 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMSimpleMsgListener
+import com.tencent.imsdk.v2.V2TIMUserInfo
+
 import pacs.app.hhmedic.com.R
+import pacs.app.hhmedic.com.avchat.trtc.tim.Signalling
 import pacs.app.hhmedic.com.avchat.trtc.viewmodel.ChatViewModel
 import pacs.app.hhmedic.com.avchat.trtc.viewmodel.OnCallListener
 import pacs.app.hhmedic.com.avchat.trtc.viewmodel.RenderManager
@@ -14,7 +19,7 @@ import pacs.app.hhmedic.com.conslulation.model.HHConsulationModel
 
 /**
  * The call screen of an order: the caller starts the call, the callee waits for it; each action of
- * the call is a button.
+ * the call is a button, and the other party's cancel of the order, over IM, ends the call.
  */
 class HHAvChatActivity : Activity(), OnCallListener {
 
@@ -26,6 +31,11 @@ class HHAvChatActivity : Activity(), OnCallListener {
 
     private lateinit var mViewModel: ChatViewModel
     private lateinit var mStatus: TextView
+    private val mMsgListener = object : V2TIMSimpleMsgListener() {
+        override fun onRecvC2CCustomMessage(msgID: String?, sender: V2TIMUserInfo?, customData: ByteArray?) {
+            if (customData != null && Signalling.isCancel(customData, mViewModel.model?.orderid ?: "")) mViewModel.onOtherCancel()
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,6 +45,7 @@ class HHAvChatActivity : Activity(), OnCallListener {
         val model = intent.getSerializableExtra(EXTRA_MODEL) as HHConsulationModel?
         mViewModel = ChatViewModel(this, model, isCaller, intent.getStringExtra(EXTRA_ROOM_ID))
         mViewModel.setListener(this)
+        V2TIMManager.getInstance().addSimpleMsgListener(mMsgListener)
         mViewModel.initRenders(RenderManager(findViewById(R.id.local_render), findViewById(R.id.remote_render),
             findViewById(R.id.remote_render2)))
         onClick(R.id.accept) { mViewModel.doAccept() }
@@ -63,6 +74,7 @@ class HHAvChatActivity : Activity(), OnCallListener {
     }
 
     override fun onDestroy() {
+        V2TIMManager.getInstance().removeSimpleMsgListener(mMsgListener)
         mViewModel.release()
         super.onDestroy()
     }

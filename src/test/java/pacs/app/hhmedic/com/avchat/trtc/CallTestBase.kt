@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToneGenerator
 
@@ -31,6 +32,7 @@ import pacs.app.hhmedic.com.conslulation.model.HHConsulationModel
 abstract class CallTestBase {
     protected lateinit var server: HHServer
     protected val cloud: TRTCCloud get() = TRTCCloud.sharedInstance(RuntimeEnvironment.getApplication())
+    private val screens = mutableListOf<ActivityController<HHAvChatActivity>>()
 
     @Before
     fun signInAndStartServer() {
@@ -42,8 +44,12 @@ abstract class CallTestBase {
         ShadowToneGenerator.reset()
     }
 
+    /** Destroys the screens, so that none hears the IM of a later test. */
     @After
-    fun stopServer() { server.stop() }
+    fun stopServer() {
+        screens.forEach { it.destroy() }
+        server.stop()
+    }
 
     protected fun signIn(trtcSign: String?) {
         HHAccountCache.signIn(HHDoctorInfo().apply { uuid = 100001; name = "赵医生"; doctorid = "5001" }, trtcSign)
@@ -57,7 +63,7 @@ abstract class CallTestBase {
             .putExtra(HHAvChatActivity.EXTRA_MODEL, model)
             .putExtra(HHAvChatActivity.EXTRA_IS_CALLER, isCaller)
             .putExtra(HHAvChatActivity.EXTRA_ROOM_ID, roomId)
-        val activity = Robolectric.buildActivity(HHAvChatActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(HHAvChatActivity::class.java, intent).also { screens.add(it) }.setup().get()
         idle()
         return activity
     }

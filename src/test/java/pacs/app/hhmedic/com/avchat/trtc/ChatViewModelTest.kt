@@ -3,6 +3,8 @@ package pacs.app.hhmedic.com.avchat.trtc
 import android.media.ToneGenerator
 import android.view.View
 
+import com.tencent.imsdk.v2.V2TIMManager
+
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -123,6 +125,18 @@ class ChatViewModelTest : CallTestBase() {
         assertTrue(activity.isFinishing)
         waitFor { events("/av/leave_room").size == 1 && events("/av/end_time").size == 1 }
         assertEquals("0", events("/av/end_time")[0]["time"])
+    }
+
+    @Test
+    fun theCallersCancelOfThisOrderClosesTheCalleesScreen() {
+        val activity = startCallee()
+        for ((command, orderId) in listOf("call" to "O1", "cancel" to "O2", "cancel" to "O1")) {
+            V2TIMManager.getInstance().receiveC2CCustomMessage("""{"command":"$command","orderId":"$orderId"}""".toByteArray())
+            idle()
+            assertEquals(command == "cancel" && orderId == "O1", activity.isFinishing)
+        }
+        assertEquals(listOf("200001 hangup"), signals())
+        assertEquals(ToneGenerator.TONE_SUP_BUSY, tones().last())
     }
 
     @Test

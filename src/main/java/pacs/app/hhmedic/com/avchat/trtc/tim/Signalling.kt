@@ -10,9 +10,17 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 
 /**
  * Sends the call's signals to the receiver as custom IM messages, each its command and the order id
- * in JSON.
+ * in JSON, and reads those that arrive.
  */
 class Signalling(context: Context) {
+    companion object {
+        /** Whether the custom IM message is the cancel signal of the order. */
+        fun isCancel(customData: ByteArray, orderId: String): Boolean {
+            val signal = Gson().fromJson(String(customData), Map::class.java)
+            return signal["command"] == "cancel" && signal["orderId"] == orderId
+        }
+    }
+
     private var mOrderId = ""
     private var mReceiverId = 0L
 
