@@ -1,6 +1,7 @@
 package pacs.app.hhmedic.com.avchat.trtc
 
 import android.content.Intent
+import android.media.ToneGenerator
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -21,6 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToneGenerator
 
@@ -29,6 +33,7 @@ import pacs.app.hhmedic.com.conslulation.model.HHConsulationModel
 
 /** Runs the call screen signed in as doctor 100001 (doctorid 5001) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowRingingToneGenerator::class])
 abstract class CallTestBase {
     protected lateinit var server: HHServer
     protected val cloud: TRTCCloud get() = TRTCCloud.sharedInstance(RuntimeEnvironment.getApplication())
@@ -42,13 +47,20 @@ abstract class CallTestBase {
         TRTCCloud.destroySharedInstance()
         V2TIMManager.getInstance().sentMessages.clear()
         ShadowToneGenerator.reset()
+        ShadowRingingToneGenerator.ringing.clear()
     }
 
     /** Destroys the screens, so that none hears the IM of a later test. */
     @After
     fun stopServer() {
-        screens.forEach { it.destroy() }
+        destroyScreens()
         server.stop()
+    }
+
+    /** Destroys the screens started so far, as the host does once they finish. */
+    protected fun destroyScreens() {
+        screens.forEach { it.destroy() }
+        screens.clear()
     }
 
     protected fun signIn(trtcSign: String?) {
@@ -108,4 +120,24 @@ abstract class CallTestBase {
     }
 
     protected fun tones() = ShadowToneGenerator.getPlayedTones().map { it.type() }
+
+    /** Whether a tone started without an end, the ringing, still plays. */
+    protected fun ringing() = ShadowRingingToneGenerator.ringing.isNotEmpty()
+}
+
+/** Robolectric's ToneGenerator, which also hears a generator's release: a tone started without an end rings until then. */
+@Implements(ToneGenerator::class)
+class ShadowRingingToneGenerator : ShadowToneGenerator() {
+    companion object {
+        val ringing = mutableSetOf<ShadowRingingToneGenerator>()
+    }
+
+    @Implementation
+    override fun startTone(toneType: Int, durationMs: Int): Boolean {
+        if (durationMs < 0) ringing.add(this)
+        return super.startTone(toneType, durationMs)
+    }
+
+    @Implementation
+    fun release() { ringing.remove(this) }
 }

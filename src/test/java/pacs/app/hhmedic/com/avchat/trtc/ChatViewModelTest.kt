@@ -38,13 +38,17 @@ class ChatViewModelTest : CallTestBase() {
         assertEquals("腾讯签名为空，无法视频，请重新登录重试", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
         assertNull(cloud.roomParams)
+        destroyScreens()
+        assertFalse(ringing())
     }
 
     @Test
     fun theOtherPartysNewsShowsAndTheCloudsFailuresEndTheCall() {
         val activity = start(order(), true)
+        assertTrue(ringing())
         cloud.listener.onRemoteUserEnterRoom("200002")
         assertEquals("对方已接听", status(activity))
+        assertFalse(ringing())
         cloud.listener.onRecvCustomCmdMsg("200002", 1, 1, "busy".toByteArray())
         assertEquals("busy", status(activity))
         cloud.listener.onError(-1301, "camera", null)

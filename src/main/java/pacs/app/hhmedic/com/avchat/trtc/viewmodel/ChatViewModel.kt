@@ -168,6 +168,7 @@ class ChatViewModel(val context: Context, val model: HHConsulationModel?, privat
     }
 
     fun release() {
+        stopSound()
         mRTC.release()
     }
 
@@ -271,6 +272,7 @@ class ChatViewModel(val context: Context, val model: HHConsulationModel?, privat
     override fun onFail(code: Long) { mListener?.onFail(code) }
 
     override fun onAccept(userId: String?) {
+        stopSound()
         mListener ?. onUserAccept(userId)
     }
 
