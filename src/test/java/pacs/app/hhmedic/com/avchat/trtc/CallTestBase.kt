@@ -1,6 +1,7 @@
 package pacs.app.hhmedic.com.avchat.trtc
 
 import android.content.Intent
+import android.content.res.Configuration
 import android.media.ToneGenerator
 import android.os.Looper
 import android.view.View
@@ -88,6 +89,13 @@ abstract class CallTestBase {
     }
 
     protected fun idle() { shadowOf(Looper.getMainLooper()).idle() }
+
+    /** Turns the phone of the screen started last to landscape. */
+    protected fun rotate() {
+        screens.last().configurationChange(Configuration(RuntimeEnvironment.getApplication().resources.configuration)
+            .apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        idle()
+    }
 
     protected fun click(activity: HHAvChatActivity, id: Int) {
         activity.findViewById<View>(id).performClick()

@@ -3,6 +3,7 @@ package pacs.app.hhmedic.com.avchat.trtc
 import android.media.ToneGenerator
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -33,5 +34,15 @@ class HHAvChatActivityTest : CallTestBase() {
         assertSame(activity.findViewById(R.id.local_render), cloud.localView)
         assertEquals(listOf(ToneGenerator.TONE_SUP_RINGTONE), tones())
         assertEquals("王医生 邀请您视频问诊", status(activity))
+    }
+
+    @Test
+    fun turningThePhoneKeepsTheCall() {
+        val activity = start(order(), true)
+        cloud.listener.onRemoteUserEnterRoom("200002")
+        rotate()
+        assertFalse(activity.isDestroyed)
+        assertEquals("对方已接听", status(activity))
+        assertEquals(listOf("200002 call"), signals())
     }
 }
