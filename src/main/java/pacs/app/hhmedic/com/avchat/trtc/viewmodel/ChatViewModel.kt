@@ -121,7 +121,7 @@ class ChatViewModel(val context: Context, val model: HHConsulationModel?, privat
                     startMix()
                 }
             }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             Logger.e("startMix error:" + e.message)
         }
     }
@@ -147,9 +147,9 @@ class ChatViewModel(val context: Context, val model: HHConsulationModel?, privat
     }
 
     private fun tips(tips: String) {
-        val tost = Toast.makeText(this@ChatViewModel.context, tips, Toast.LENGTH_LONG)
-        tost.setGravity(Gravity.CENTER, 0, 0)
-        tost.show()
+        val toast = Toast.makeText(context, tips, Toast.LENGTH_LONG)
+        toast.setGravity(Gravity.CENTER, 0, 0)
+        toast.show()
     }
 
     fun doHangupClick() { doHangup(HangupType.HangUp) }
@@ -216,7 +216,7 @@ class ChatViewModel(val context: Context, val model: HHConsulationModel?, privat
         }
         val config = HHExpertInfoConfig(ImmutableMap.of("expert_id", expert ?: ""))
         HHNetFetch.request(
-            this@ChatViewModel.context,
+            context,
             config,
             Response.Listener {
                 mSignalling.setReceiverId(it.uuid)
@@ -290,7 +290,7 @@ class ChatViewModel(val context: Context, val model: HHConsulationModel?, privat
             val view: TXCloudVideoView ?
             if (mUserList.size > 2) { view = mRenders ?.getRemoteRender2() }
             else { view = mRenders?.getRemoteRender() }
-            view?.setVisibility(android.view.View.VISIBLE)
+            view?.setVisibility(View.VISIBLE)
             mRTC.startRemoteRender(it, view)
             startMix()
         }
